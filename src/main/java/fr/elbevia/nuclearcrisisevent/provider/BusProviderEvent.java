@@ -2,7 +2,6 @@ package fr.elbevia.nuclearcrisisevent.provider;
 
 import com.fenlalin.wsn.service.wsnproducer.NotificationProducer;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -23,13 +22,11 @@ public class BusProviderEvent extends Service {
     public final static QName SERVICE = new QName("http://www.mines-albi.fr/nuclearcrisisevent/provider", "busProviderEvent");
     public final static QName BusProviderEventPort = new QName("http://www.mines-albi.fr/nuclearcrisisevent/provider", "busProviderEventPort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/work/svnroot/trunk/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = BusProviderEvent.class.getClassLoader().getResource("wsdl/bus-event-producer.wsdl");
+        if (url == null) {
             Logger.getLogger(BusProviderEvent.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/work/svnroot/trunk/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/bus-event-producer.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -6,7 +6,7 @@ public class NotificationProducer_BusProviderEventPort_Server  {
     
     protected NotificationProducer_BusProviderEventPort_Server() throws Exception { 
         System.out.println("Starting Server");
-        Object implementor = new com.fenlalin.wsn.service.wsnproducer.NotificationProducerImpl();
+        Object implementor = new com.sellefen.easyesb.ws.bus.NotificationProducerImpl();
         String address = "http://localhost:7209/busProviderEventPort";
         Endpoint.publish(address, implementor);
     }

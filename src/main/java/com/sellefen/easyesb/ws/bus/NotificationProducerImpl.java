@@ -43,7 +43,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 public class NotificationProducerImpl implements NotificationProducer {
 
     private static final Logger LOG = Logger.getLogger(NotificationProducerImpl.class.getName());
-    private int delay = 5000;
+    private int delay = 5;
 
     /* (non-Javadoc)
      * @see com.fenlalin.wsn.service.wsnproducer.NotificationProducer#getCurrentMessage(easybox.org.oasis_open.docs.wsn.b_2.EJaxbGetCurrentMessage  parameters )*

@@ -1,0 +1,6 @@
+// Stand-in for the easybox library: the WS-ResourceProperties (rp-2) elements.
+@XmlSchema(namespace = "http://docs.oasis-open.org/wsrf/rp-2", elementFormDefault = XmlNsForm.QUALIFIED)
+package easybox.org.oasis_open.docs.wsrf.rp_2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
