@@ -45,8 +45,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public EJaxbGetCurrentMessageResponse getCurrentMessage(EJaxbGetCurrentMessage getCurrentMessageRequest) throws TopicNotSupportedFault, InvalidTopicExpressionFault, ResourceUnknownFault, TopicExpressionDialectUnknownFault, NoCurrentMessageOnTopicFault, MultipleTopicsSpecifiedFault    { 
         LOG.info("Executing operation getCurrentMessage");
         System.out.println(getCurrentMessageRequest);
-        EJaxbGetCurrentMessageResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -55,8 +54,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public EJaxbSubscribeResponse subscribe(EJaxbSubscribe subscribeRequest) throws NotifyMessageNotSupportedFault, TopicNotSupportedFault, InvalidFilterFault, InvalidTopicExpressionFault, ResourceUnknownFault, TopicExpressionDialectUnknownFault, UnrecognizedPolicyRequestFault, SubscribeCreationFailedFault, InvalidMessageContentExpressionFault, UnsupportedPolicyRequestFault, UnacceptableInitialTerminationTimeFault, InvalidProducerPropertiesExpressionFault    { 
         LOG.info("Executing operation subscribe");
         System.out.println(subscribeRequest);
-        EJaxbSubscribeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -65,8 +63,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public SetDelayResponse setDelay(SetDelay parameters) { 
         LOG.info("Executing operation setDelay");
         System.out.println(parameters);
-        SetDelayResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -75,8 +72,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public EJaxbGetResourcePropertyResponse getResourceProperty(QName getResourcePropertyRequest) throws ResourceUnknownFault, InvalidResourcePropertyQNameFault, ResourceUnavailableFault    { 
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
-        EJaxbGetResourcePropertyResponse _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -51,8 +51,7 @@ public class NotificationProducerImpl implements NotificationProducer {
     public EJaxbGetCurrentMessageResponse getCurrentMessage(EJaxbGetCurrentMessage getCurrentMessageRequest) throws TopicNotSupportedFault, InvalidTopicExpressionFault, ResourceUnknownFault, TopicExpressionDialectUnknownFault, NoCurrentMessageOnTopicFault, MultipleTopicsSpecifiedFault    { 
         LOG.info("Executing operation getCurrentMessage");
         System.out.println(getCurrentMessageRequest);
-        EJaxbGetCurrentMessageResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -63,11 +62,9 @@ public class NotificationProducerImpl implements NotificationProducer {
         System.out.println(subscribeRequest);
         try {
         String consumerAddress = subscribeRequest.getConsumerReference().getAddress().getValue() ;
-        BusThread bus = new BusThread(consumerAddress, this.delay);
-        bus.start();
+        new BusThread(consumerAddress, this.delay).start();
             EJaxbSubscribeResponse _return = new EJaxbSubscribeResponse();
-            EJaxbEndpointReferenceType value = new EJaxbEndpointReferenceType();
-            _return.setSubscriptionReference(value );
+            _return.setSubscriptionReference(new EJaxbEndpointReferenceType());
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
@@ -83,8 +80,7 @@ public class NotificationProducerImpl implements NotificationProducer {
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
         
-        EJaxbGetResourcePropertyResponse _return  = null;
-        return _return;
+        return null;
     }
 
     public int getDelay() {
