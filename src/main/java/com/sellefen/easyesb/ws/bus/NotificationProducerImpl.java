@@ -66,7 +66,7 @@ public class NotificationProducerImpl implements NotificationProducer {
             EJaxbSubscribeResponse _return = new EJaxbSubscribeResponse();
             _return.setSubscriptionReference(new EJaxbEndpointReferenceType());
             return _return;
-        } catch (java.lang.Exception ex) {
+        } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
         }

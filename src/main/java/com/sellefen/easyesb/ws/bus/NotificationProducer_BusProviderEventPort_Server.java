@@ -10,7 +10,7 @@ public class NotificationProducer_BusProviderEventPort_Server   {
         
         
             System.out.println("Starting Server");
-            implementor = new com.sellefen.easyesb.ws.bus.NotificationProducerImpl();
+            implementor = new NotificationProducerImpl();
             implementor.setDelay(delay);
             endpoint = Endpoint.publish(address, implementor);
        
@@ -21,11 +21,11 @@ public class NotificationProducer_BusProviderEventPort_Server   {
     	int delay = 5;
     	
     	if (args.length == 1)  {
-    		delay = new Integer(args[0]).intValue();
+    		delay = Integer.parseInt(args[0]);
         }
     	if (args.length == 2) {
-    		address = (args[0]);
-    		delay = new Integer(args[1]).intValue();
+    		address = args[0];
+    		delay = Integer.parseInt(args[1]);
     	}
     	new NotificationProducer_BusProviderEventPort_Server(address, delay); 
         System.out.println("Server ready...");
