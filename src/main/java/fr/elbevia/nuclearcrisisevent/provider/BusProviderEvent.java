@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "busProviderEvent", 
-                  wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl",
+                  wsdlLocation = "classpath:wsdl/bus-event-producer.wsdl",
                   targetNamespace = "http://www.mines-albi.fr/nuclearcrisisevent/provider") 
 public class BusProviderEvent extends Service {
 

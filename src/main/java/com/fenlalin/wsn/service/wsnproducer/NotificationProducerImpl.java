@@ -32,7 +32,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
                       serviceName = "busProviderEvent",
                       portName = "busProviderEventPort",
                       targetNamespace = "http://www.mines-albi.fr/nuclearcrisisevent/provider",
-                      wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/easycommons/ws-test/ws-bus-event-producer/src/main/resources/wsdl/bus-event-producer.wsdl",
+                      wsdlLocation = "wsdl/bus-event-producer.wsdl",
                       endpointInterface = "com.fenlalin.wsn.service.wsnproducer.NotificationProducer")
                       
 public class NotificationProducerImpl implements NotificationProducer {
